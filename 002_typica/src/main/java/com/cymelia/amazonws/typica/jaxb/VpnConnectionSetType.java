@@ -1,0 +1,72 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VpnConnectionSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VpnConnectionSetType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://ec2.amazonaws.com/doc/2010-06-15/}VpnConnectionType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VpnConnectionSetType", propOrder = {
+    "items"
+})
+@SuppressWarnings("all") public class VpnConnectionSetType {
+
+    // Entries are VpnConnectionType objects written as "item" elements in list order. propOrder
+    // refers to the field name.
+    @XmlElement(name = "item")
+    protected List<VpnConnectionType> items;
+
+    /**
+     * Gets the value of the items property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the items property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItems().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VpnConnectionType }
+     * 
+     * 
+     */
+    public List<VpnConnectionType> getItems() {
+        // Lazy creation means callers never get null. A missing set and an empty one look the
+        // same.
+        if (items == null) {
+            items = new ArrayList<VpnConnectionType>();
+        }
+        return this.items;
+    }
+
+}
