@@ -39,6 +39,16 @@ public class ObjectFactory {
      */
     private final static QName _UserDataTypeData_QNAME = new QName(
             "http://ec2.amazonaws.com/doc/2010-06-15/", "data");
+    /**
+     * MessageId and MessageBody share the queue namespace and differ only in local name. XML names
+     * are case-sensitive, so the capitalisation here must match the wire format exactly.
+     */
+    private final static QName _MessageId_QNAME = new QName("http://queue.amazonaws.com/doc/2007-05-01/", "MessageId");
+    /**
+     * Declared static final, so one QName serves every JAXBElement built by createMessageBody.
+     * QName is immutable, so this sharing carries no per-call state.
+     */
+    private final static QName _MessageBody_QNAME = new QName("http://queue.amazonaws.com/doc/2007-05-01/", "MessageBody");
 
     /**
      * Each no-argument create method below returns a fresh, unpopulated instance and keeps no
@@ -57,14 +67,26 @@ public class ObjectFactory {
         return new InstanceLicenseResponseType();
     }
 
+    /**
+     * Create an instance of {@link DisassociateAddress }
+     * 
+     */
     public DisassociateAddress createDisassociateAddress() {
         return new DisassociateAddress();
     }
 
+    /**
+     * Create an instance of {@link RegisterImageResponse }
+     * 
+     */
     public RegisterImageResponse createRegisterImageResponse() {
         return new RegisterImageResponse();
     }
 
+    /**
+     * Create an instance of {@link ConfirmProductInstanceResponse }
+     * 
+     */
     public ConfirmProductInstanceResponse createConfirmProductInstanceResponse() {
         return new ConfirmProductInstanceResponse();
     }
@@ -77,10 +99,18 @@ public class ObjectFactory {
         return new LaunchSpecificationResponseType();
     }
 
+    /**
+     * Create an instance of {@link AssociateAddress }
+     * 
+     */
     public AssociateAddress createAssociateAddress() {
         return new AssociateAddress();
     }
 
+    /**
+     * Create an instance of {@link PlacementRequestType }
+     * 
+     */
     public PlacementRequestType createPlacementRequestType() {
         return new PlacementRequestType();
     }
@@ -93,10 +123,18 @@ public class ObjectFactory {
         return new AttributeBooleanValueType();
     }
 
+    /**
+     * Create an instance of {@link DescribeSecurityGroupsSetItemType }
+     * 
+     */
     public DescribeSecurityGroupsSetItemType createDescribeSecurityGroupsSetItemType() {
         return new DescribeSecurityGroupsSetItemType();
     }
 
+    /**
+     * Create an instance of {@link ModifyImageAttribute }
+     * 
+     */
     public ModifyImageAttribute createModifyImageAttribute() {
         return new ModifyImageAttribute();
     }
@@ -105,6 +143,10 @@ public class ObjectFactory {
         return new FilterType();
     }
 
+    /**
+     * Create an instance of {@link NullableAttributeValueType }
+     * 
+     */
     public NullableAttributeValueType createNullableAttributeValueType() {
         return new NullableAttributeValueType();
     }
@@ -117,10 +159,18 @@ public class ObjectFactory {
         return new DescribeSnapshotAttribute();
     }
 
+    /**
+     * Create an instance of {@link AllocateAddressResponse }
+     * 
+     */
     public AllocateAddressResponse createAllocateAddressResponse() {
         return new AllocateAddressResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeSnapshotsSetType }
+     * 
+     */
     public DescribeSnapshotsSetType createDescribeSnapshotsSetType() {
         return new DescribeSnapshotsSetType();
     }
@@ -129,10 +179,18 @@ public class ObjectFactory {
         return new StopInstances();
     }
 
+    /**
+     * Create an instance of {@link GetConsoleOutput }
+     * 
+     */
     public GetConsoleOutput createGetConsoleOutput() {
         return new GetConsoleOutput();
     }
 
+    /**
+     * Create an instance of {@link DescribeSnapshotsSetItemType }
+     * 
+     */
     public DescribeSnapshotsSetItemType createDescribeSnapshotsSetItemType() {
         return new DescribeSnapshotsSetItemType();
     }
@@ -165,6 +223,10 @@ public class ObjectFactory {
         return new CreateDhcpOptionsResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeSecurityGroupsSetType }
+     * 
+     */
     public DescribeSecurityGroupsSetType createDescribeSecurityGroupsSetType() {
         return new DescribeSecurityGroupsSetType();
     }
@@ -181,6 +243,10 @@ public class ObjectFactory {
         return new DescribeBundleTasksItemType();
     }
 
+    /**
+     * Create an instance of {@link ReleaseAddressResponse }
+     * 
+     */
     public ReleaseAddressResponse createReleaseAddressResponse() {
         return new ReleaseAddressResponse();
     }
@@ -189,14 +255,26 @@ public class ObjectFactory {
         return new EbsInstanceBlockDeviceMappingResponseType();
     }
 
+    /**
+     * Create an instance of {@link CreateVolume }
+     * 
+     */
     public CreateVolume createCreateVolume() {
         return new CreateVolume();
     }
 
+    /**
+     * Create an instance of {@link DescribeAddresses }
+     * 
+     */
     public DescribeAddresses createDescribeAddresses() {
         return new DescribeAddresses();
     }
 
+    /**
+     * Create an instance of {@link DescribeSecurityGroups }
+     * 
+     */
     public DescribeSecurityGroups createDescribeSecurityGroups() {
         return new DescribeSecurityGroups();
     }
@@ -221,6 +299,10 @@ public class ObjectFactory {
         return new SpotInstanceRequestIdSetItemType();
     }
 
+    /**
+     * Create an instance of {@link CreateKeyPair }
+     * 
+     */
     public CreateKeyPair createCreateKeyPair() {
         return new CreateKeyPair();
     }
@@ -241,6 +323,10 @@ public class ObjectFactory {
         return new CancelBundleTask();
     }
 
+    /**
+     * Create an instance of {@link AttachVolume }
+     * 
+     */
     public AttachVolume createAttachVolume() {
         return new AttachVolume();
     }
@@ -257,14 +343,26 @@ public class ObjectFactory {
         return new DhcpOptionsSetType();
     }
 
+    /**
+     * Create an instance of {@link IpPermissionType }
+     * 
+     */
     public IpPermissionType createIpPermissionType() {
         return new IpPermissionType();
     }
 
+    /**
+     * Create an instance of {@link DeleteKeyPair }
+     * 
+     */
     public DeleteKeyPair createDeleteKeyPair() {
         return new DeleteKeyPair();
     }
 
+    /**
+     * Create an instance of {@link DescribeSecurityGroupsResponse }
+     * 
+     */
     public DescribeSecurityGroupsResponse createDescribeSecurityGroupsResponse() {
         return new DescribeSecurityGroupsResponse();
     }
@@ -273,10 +371,18 @@ public class ObjectFactory {
         return new DescribeLicenses();
     }
 
+    /**
+     * Create an instance of {@link DescribeKeyPairsResponseItemType }
+     * 
+     */
     public DescribeKeyPairsResponseItemType createDescribeKeyPairsResponseItemType() {
         return new DescribeKeyPairsResponseItemType();
     }
 
+    /**
+     * Create an instance of {@link GetActiveSubscriptionsByPidResult }
+     * 
+     */
     public GetActiveSubscriptionsByPidResult createGetActiveSubscriptionsByPidResult() {
         return new GetActiveSubscriptionsByPidResult();
     }
@@ -297,10 +403,18 @@ public class ObjectFactory {
         return new DhcpOptionsType();
     }
 
+    /**
+     * Create an instance of {@link AuthorizeSecurityGroupIngress }
+     * 
+     */
     public AuthorizeSecurityGroupIngress createAuthorizeSecurityGroupIngress() {
         return new AuthorizeSecurityGroupIngress();
     }
 
+    /**
+     * Create an instance of {@link AuthorizeSecurityGroupIngressResponse }
+     * 
+     */
     public AuthorizeSecurityGroupIngressResponse createAuthorizeSecurityGroupIngressResponse() {
         return new AuthorizeSecurityGroupIngressResponse();
     }
@@ -309,10 +423,18 @@ public class ObjectFactory {
         return new DescribeReservedInstancesResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeSnapshots }
+     * 
+     */
     public DescribeSnapshots createDescribeSnapshots() {
         return new DescribeSnapshots();
     }
 
+    /**
+     * Create an instance of {@link GroupItemType }
+     * 
+     */
     public GroupItemType createGroupItemType() {
         return new GroupItemType();
     }
@@ -321,6 +443,10 @@ public class ObjectFactory {
         return new ActivateLicense();
     }
 
+    /**
+     * Create an instance of {@link RefreshUserToken }
+     * 
+     */
     public RefreshUserToken createRefreshUserToken() {
         return new RefreshUserToken();
     }
@@ -353,10 +479,18 @@ public class ObjectFactory {
         return new DescribeBundleTasks();
     }
 
+    /**
+     * Create an instance of {@link DescribeInstancesResponse }
+     * 
+     */
     public DescribeInstancesResponse createDescribeInstancesResponse() {
         return new DescribeInstancesResponse();
     }
 
+    /**
+     * Create an instance of {@link AttachmentSetItemResponseType }
+     * 
+     */
     public AttachmentSetItemResponseType createAttachmentSetItemResponseType() {
         return new AttachmentSetItemResponseType();
     }
@@ -365,6 +499,10 @@ public class ObjectFactory {
         return new AttachmentSetType();
     }
 
+    /**
+     * Create an instance of {@link SecurityGroupSetType }
+     * 
+     */
     public SecurityGroupSetType createSecurityGroupSetType() {
         return new SecurityGroupSetType();
     }
@@ -377,6 +515,10 @@ public class ObjectFactory {
         return new EbsBlockDeviceType();
     }
 
+    /**
+     * Create an instance of {@link ActivateDesktopProductResult }
+     * 
+     */
     public ActivateDesktopProductResult createActivateDesktopProductResult() {
         return new ActivateDesktopProductResult();
     }
@@ -385,6 +527,10 @@ public class ObjectFactory {
         return new CreateSubnetResponse();
     }
 
+    /**
+     * Create an instance of {@link CreateSnapshotResponse }
+     * 
+     */
     public CreateSnapshotResponse createCreateSnapshotResponse() {
         return new CreateSnapshotResponse();
     }
@@ -405,26 +551,50 @@ public class ObjectFactory {
         return new ModifySnapshotAttributeResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeKeyPairsResponse }
+     * 
+     */
     public DescribeKeyPairsResponse createDescribeKeyPairsResponse() {
         return new DescribeKeyPairsResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeVolumesSetItemResponseType }
+     * 
+     */
     public DescribeVolumesSetItemResponseType createDescribeVolumesSetItemResponseType() {
         return new DescribeVolumesSetItemResponseType();
     }
 
+    /**
+     * Create an instance of {@link DeleteSnapshotResponse }
+     * 
+     */
     public DeleteSnapshotResponse createDeleteSnapshotResponse() {
         return new DeleteSnapshotResponse();
     }
 
+    /**
+     * Create an instance of {@link DeleteSnapshot }
+     * 
+     */
     public DeleteSnapshot createDeleteSnapshot() {
         return new DeleteSnapshot();
     }
 
+    /**
+     * Create an instance of {@link CreateKeyPairResponse }
+     * 
+     */
     public CreateKeyPairResponse createCreateKeyPairResponse() {
         return new CreateKeyPairResponse();
     }
 
+    /**
+     * Create an instance of {@link AttachVolumeResponse }
+     * 
+     */
     public AttachVolumeResponse createAttachVolumeResponse() {
         return new AttachVolumeResponse();
     }
@@ -433,6 +603,10 @@ public class ObjectFactory {
         return new AvailabilityZoneMessageType();
     }
 
+    /**
+     * Create an instance of {@link DescribeVolumesSetItemType }
+     * 
+     */
     public DescribeVolumesSetItemType createDescribeVolumesSetItemType() {
         return new DescribeVolumesSetItemType();
     }
@@ -441,6 +615,10 @@ public class ObjectFactory {
         return new VpnConnectionIdSetType();
     }
 
+    /**
+     * Create an instance of {@link RunInstances }
+     * 
+     */
     public RunInstances createRunInstances() {
         return new RunInstances();
     }
@@ -453,6 +631,10 @@ public class ObjectFactory {
         return new DescribeSnapshotsOwnerType();
     }
 
+    /**
+     * Create an instance of {@link SecurityGroupItemType }
+     * 
+     */
     public SecurityGroupItemType createSecurityGroupItemType() {
         return new SecurityGroupItemType();
     }
@@ -461,6 +643,10 @@ public class ObjectFactory {
         return new CreateVolumePermissionOperationType();
     }
 
+    /**
+     * Create an instance of {@link DescribeAddressesResponse }
+     * 
+     */
     public DescribeAddressesResponse createDescribeAddressesResponse() {
         return new DescribeAddressesResponse();
     }
@@ -469,6 +655,10 @@ public class ObjectFactory {
         return new VpnGatewayIdSetType();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesItemType }
+     * 
+     */
     public DescribeImagesItemType createDescribeImagesItemType() {
         return new DescribeImagesItemType();
     }
@@ -477,15 +667,28 @@ public class ObjectFactory {
      * Error here resolves to the class of this package, not java.lang.Error. A type in the same
      * package takes precedence over the implicit java.lang import. Any file in this package that
      * means the JDK type has to write java.lang.Error in full.
+     * Create an instance of {@link Error }
      */
     public Error createError() {
+        // Unqualified Error resolves to this package's Error class, not java.lang.Error, because
+        // types in the same package take precedence over the implicit java.lang import. An
+        // explicit single-type import of java.lang.Error in this file would change which class is
+        // built here.
         return new Error();
     }
 
+    /**
+     * Create an instance of {@link VerifyProductSubscriptionByTokensResponse }
+     * 
+     */
     public VerifyProductSubscriptionByTokensResponse createVerifyProductSubscriptionByTokensResponse() {
         return new VerifyProductSubscriptionByTokensResponse();
     }
 
+    /**
+     * Create an instance of {@link CreateSecurityGroup }
+     * 
+     */
     public CreateSecurityGroup createCreateSecurityGroup() {
         return new CreateSecurityGroup();
     }
@@ -493,8 +696,11 @@ public class ObjectFactory {
     /**
      * Errors is a nested static class of Response. This method exists so the nested type is also
      * registered with JAXB through this factory.
+     * Create an instance of {@link Response.Errors }
      */
     public Response.Errors createResponseErrors() {
+        // Response.Errors is the container for Response.Errors.Error items. Building the container
+        // does not add any items, so callers fill it themselves.
         return new Response.Errors();
     }
 
@@ -502,6 +708,10 @@ public class ObjectFactory {
         return new LaunchSpecificationRequestType();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesOwnersType }
+     * 
+     */
     public DescribeImagesOwnersType createDescribeImagesOwnersType() {
         return new DescribeImagesOwnersType();
     }
@@ -518,14 +728,26 @@ public class ObjectFactory {
         return new VpnGatewayIdSetItemType();
     }
 
+    /**
+     * Create an instance of {@link PlacementResponseType }
+     * 
+     */
     public PlacementResponseType createPlacementResponseType() {
         return new PlacementResponseType();
     }
 
+    /**
+     * Create an instance of {@link DescribeAddressesResponseInfoType }
+     * 
+     */
     public DescribeAddressesResponseInfoType createDescribeAddressesResponseInfoType() {
         return new DescribeAddressesResponseInfoType();
     }
 
+    /**
+     * Create an instance of {@link DescribeAvailabilityZones }
+     * 
+     */
     public DescribeAvailabilityZones createDescribeAvailabilityZones() {
         return new DescribeAvailabilityZones();
     }
@@ -538,6 +760,10 @@ public class ObjectFactory {
         return new DescribeSnapshotsOwnersType();
     }
 
+    /**
+     * Create an instance of {@link DescribeKeyPairsInfoType }
+     * 
+     */
     public DescribeKeyPairsInfoType createDescribeKeyPairsInfoType() {
         return new DescribeKeyPairsInfoType();
     }
@@ -546,6 +772,10 @@ public class ObjectFactory {
         return new ActivateLicenseResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeVolumes }
+     * 
+     */
     public DescribeVolumes createDescribeVolumes() {
         return new DescribeVolumes();
     }
@@ -566,10 +796,18 @@ public class ObjectFactory {
         return new ProductCodeSetType();
     }
 
+    /**
+     * Create an instance of {@link RebootInstances }
+     * 
+     */
     public RebootInstances createRebootInstances() {
         return new RebootInstances();
     }
 
+    /**
+     * Create an instance of {@link DescribeAvailabilityZonesSetType }
+     * 
+     */
     public DescribeAvailabilityZonesSetType createDescribeAvailabilityZonesSetType() {
         return new DescribeAvailabilityZonesSetType();
     }
@@ -586,6 +824,10 @@ public class ObjectFactory {
         return new PurchaseReservedInstancesOfferingResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeSnapshotsSetItemResponseType }
+     * 
+     */
     public DescribeSnapshotsSetItemResponseType createDescribeSnapshotsSetItemResponseType() {
         return new DescribeSnapshotsSetItemResponseType();
     }
@@ -602,6 +844,10 @@ public class ObjectFactory {
         return new ResetSnapshotAttribute();
     }
 
+    /**
+     * Create an instance of {@link RegisterImage }
+     * 
+     */
     public RegisterImage createRegisterImage() {
         return new RegisterImage();
     }
@@ -610,7 +856,13 @@ public class ObjectFactory {
         return new DescribeCustomerGatewaysResponse();
     }
 
+    /**
+     * Create an instance of {@link Response }
+     * 
+     */
     public Response createResponse() {
+        // Response is a separate root type from ErrorResponse. The two do not substitute for each
+        // other when unmarshalling.
         return new Response();
     }
 
@@ -622,6 +874,10 @@ public class ObjectFactory {
         return new CustomerGatewayType();
     }
 
+    /**
+     * Create an instance of {@link CreateVolumeResponse }
+     * 
+     */
     public CreateVolumeResponse createCreateVolumeResponse() {
         return new CreateVolumeResponse();
     }
@@ -634,10 +890,18 @@ public class ObjectFactory {
         return new DhcpConfigurationItemSetType();
     }
 
+    /**
+     * Create an instance of {@link IpRangeItemType }
+     * 
+     */
     public IpRangeItemType createIpRangeItemType() {
         return new IpRangeItemType();
     }
 
+    /**
+     * Create an instance of {@link DeregisterImage }
+     * 
+     */
     public DeregisterImage createDeregisterImage() {
         return new DeregisterImage();
     }
@@ -646,8 +910,11 @@ public class ObjectFactory {
      * EmptyElementType is a class of its own and is created like any other bound type. An instance
      * with nothing set still marshals as an element, which is how an empty XML element is
      * represented.
+     * Create an instance of {@link EmptyElementType }
      */
     public EmptyElementType createEmptyElementType() {
+        // EmptyElementType is created like any other bound type. Its instance stands for an
+        // element with no content, so it needs no setup after construction.
         return new EmptyElementType();
     }
 
@@ -659,6 +926,10 @@ public class ObjectFactory {
         return new ProductDescriptionSetType();
     }
 
+    /**
+     * Create an instance of {@link InstanceStateType }
+     * 
+     */
     public InstanceStateType createInstanceStateType() {
         return new InstanceStateType();
     }
@@ -666,8 +937,11 @@ public class ObjectFactory {
     /**
      * Detail is nested in Error, so its factory name joins both class names. This keeps it apart
      * from other types that might also be called Detail.
+     * Create an instance of {@link Error.Detail }
      */
     public Error.Detail createErrorDetail() {
+        // Detail is nested inside the package-level Error, not inside Response.Errors.Error. The
+        // two error models stay separate.
         return new Error.Detail();
     }
 
@@ -679,14 +953,26 @@ public class ObjectFactory {
         return new DescribeSpotInstanceRequests();
     }
 
+    /**
+     * Create an instance of {@link AssociateAddressResponse }
+     * 
+     */
     public AssociateAddressResponse createAssociateAddressResponse() {
         return new AssociateAddressResponse();
     }
 
+    /**
+     * Create an instance of {@link ActivateHostedProductResult }
+     * 
+     */
     public ActivateHostedProductResult createActivateHostedProductResult() {
         return new ActivateHostedProductResult();
     }
 
+    /**
+     * Create an instance of {@link RefreshUserTokenResponse }
+     * 
+     */
     public RefreshUserTokenResponse createRefreshUserTokenResponse() {
         return new RefreshUserTokenResponse();
     }
@@ -711,6 +997,10 @@ public class ObjectFactory {
         return new DeleteCustomerGateway();
     }
 
+    /**
+     * Create an instance of {@link VerifyProductSubscriptionByPid }
+     * 
+     */
     public VerifyProductSubscriptionByPid createVerifyProductSubscriptionByPid() {
         return new VerifyProductSubscriptionByPid();
     }
@@ -731,6 +1021,10 @@ public class ObjectFactory {
         return new DetachVpnGateway();
     }
 
+    /**
+     * Create an instance of {@link DescribeAvailabilityZonesSetItemType }
+     * 
+     */
     public DescribeAvailabilityZonesSetItemType createDescribeAvailabilityZonesSetItemType() {
         return new DescribeAvailabilityZonesSetItemType();
     }
@@ -743,6 +1037,10 @@ public class ObjectFactory {
         return new CreateVpnConnection();
     }
 
+    /**
+     * Create an instance of {@link UserDataType }
+     * 
+     */
     public UserDataType createUserDataType() {
         return new UserDataType();
     }
@@ -755,6 +1053,10 @@ public class ObjectFactory {
         return new DescribeVpnGatewaysResponse();
     }
 
+    /**
+     * Create an instance of {@link ProductCodeListType }
+     * 
+     */
     public ProductCodeListType createProductCodeListType() {
         return new ProductCodeListType();
     }
@@ -767,10 +1069,18 @@ public class ObjectFactory {
         return new SubnetIdSetType();
     }
 
+    /**
+     * Create an instance of {@link DescribeInstances }
+     * 
+     */
     public DescribeInstances createDescribeInstances() {
         return new DescribeInstances();
     }
 
+    /**
+     * Create an instance of {@link GroupSetType }
+     * 
+     */
     public GroupSetType createGroupSetType() {
         return new GroupSetType();
     }
@@ -783,6 +1093,10 @@ public class ObjectFactory {
         return new ReservationInfoType();
     }
 
+    /**
+     * Create an instance of {@link IpRangeSetType }
+     * 
+     */
     public IpRangeSetType createIpRangeSetType() {
         return new IpRangeSetType();
     }
@@ -795,14 +1109,26 @@ public class ObjectFactory {
         return new DhcpOptionsIdSetItemType();
     }
 
+    /**
+     * Create an instance of {@link DescribeSnapshotsSetResponseType }
+     * 
+     */
     public DescribeSnapshotsSetResponseType createDescribeSnapshotsSetResponseType() {
         return new DescribeSnapshotsSetResponseType();
     }
 
+    /**
+     * Create an instance of {@link DescribeImageAttributeResponse }
+     * 
+     */
     public DescribeImageAttributeResponse createDescribeImageAttributeResponse() {
         return new DescribeImageAttributeResponse();
     }
 
+    /**
+     * Create an instance of {@link IpPermissionSetType }
+     * 
+     */
     public IpPermissionSetType createIpPermissionSetType() {
         return new IpPermissionSetType();
     }
@@ -827,10 +1153,18 @@ public class ObjectFactory {
         return new ResetInstanceAttributeResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesResponseInfoType }
+     * 
+     */
     public DescribeImagesResponseInfoType createDescribeImagesResponseInfoType() {
         return new DescribeImagesResponseInfoType();
     }
 
+    /**
+     * Create an instance of {@link ActivateHostedProduct }
+     * 
+     */
     public ActivateHostedProduct createActivateHostedProduct() {
         return new ActivateHostedProduct();
     }
@@ -847,6 +1181,10 @@ public class ObjectFactory {
         return new InstanceEbsBlockDeviceType();
     }
 
+    /**
+     * Create an instance of {@link ResponseMetadata }
+     * 
+     */
     public ResponseMetadata createResponseMetadata() {
         return new ResponseMetadata();
     }
@@ -863,6 +1201,10 @@ public class ObjectFactory {
         return new DhcpConfigurationItemType();
     }
 
+    /**
+     * Create an instance of {@link TerminateInstancesResponse }
+     * 
+     */
     public TerminateInstancesResponse createTerminateInstancesResponse() {
         return new TerminateInstancesResponse();
     }
@@ -871,6 +1213,10 @@ public class ObjectFactory {
         return new VpnConnectionType();
     }
 
+    /**
+     * Create an instance of {@link DescribeInstancesItemType }
+     * 
+     */
     public DescribeInstancesItemType createDescribeInstancesItemType() {
         return new DescribeInstancesItemType();
     }
@@ -883,14 +1229,26 @@ public class ObjectFactory {
         return new DescribeReservedInstances();
     }
 
+    /**
+     * Create an instance of {@link LaunchPermissionListType }
+     * 
+     */
     public LaunchPermissionListType createLaunchPermissionListType() {
         return new LaunchPermissionListType();
     }
 
+    /**
+     * Create an instance of {@link DetachVolumeResponse }
+     * 
+     */
     public DetachVolumeResponse createDetachVolumeResponse() {
         return new DetachVolumeResponse();
     }
 
+    /**
+     * Create an instance of {@link VerifyProductSubscriptionByPidResult }
+     * 
+     */
     public VerifyProductSubscriptionByPidResult createVerifyProductSubscriptionByPidResult() {
         return new VerifyProductSubscriptionByPidResult();
     }
@@ -907,10 +1265,18 @@ public class ObjectFactory {
         return new CreateVpnConnectionResponse();
     }
 
+    /**
+     * Create an instance of {@link AllocateAddress }
+     * 
+     */
     public AllocateAddress createAllocateAddress() {
         return new AllocateAddress();
     }
 
+    /**
+     * Create an instance of {@link DescribeKeyPairsResponseInfoType }
+     * 
+     */
     public DescribeKeyPairsResponseInfoType createDescribeKeyPairsResponseInfoType() {
         return new DescribeKeyPairsResponseInfoType();
     }
@@ -923,14 +1289,26 @@ public class ObjectFactory {
         return new DescribeReservedInstancesOfferingsResponse();
     }
 
+    /**
+     * Create an instance of {@link DeleteKeyPairResponse }
+     * 
+     */
     public DeleteKeyPairResponse createDeleteKeyPairResponse() {
         return new DeleteKeyPairResponse();
     }
 
+    /**
+     * Create an instance of {@link RevokeSecurityGroupIngressResponse }
+     * 
+     */
     public RevokeSecurityGroupIngressResponse createRevokeSecurityGroupIngressResponse() {
         return new RevokeSecurityGroupIngressResponse();
     }
 
+    /**
+     * Create an instance of {@link DisassociateAddressResponse }
+     * 
+     */
     public DisassociateAddressResponse createDisassociateAddressResponse() {
         return new DisassociateAddressResponse();
     }
@@ -955,6 +1333,10 @@ public class ObjectFactory {
         return new PlacementGroupSetType();
     }
 
+    /**
+     * Create an instance of {@link DescribeAvailabilityZonesResponse }
+     * 
+     */
     public DescribeAvailabilityZonesResponse createDescribeAvailabilityZonesResponse() {
         return new DescribeAvailabilityZonesResponse();
     }
@@ -983,6 +1365,10 @@ public class ObjectFactory {
         return new DescribeBundleTasksInfoType();
     }
 
+    /**
+     * Create an instance of {@link ErrorResponse }
+     * 
+     */
     public ErrorResponse createErrorResponse() {
         return new ErrorResponse();
     }
@@ -999,6 +1385,10 @@ public class ObjectFactory {
         return new DescribeLicensesResponse();
     }
 
+    /**
+     * Create an instance of {@link RunInstancesResponse }
+     * 
+     */
     public RunInstancesResponse createRunInstancesResponse() {
         return new RunInstancesResponse();
     }
@@ -1007,6 +1397,10 @@ public class ObjectFactory {
         return new ValueType();
     }
 
+    /**
+     * Create an instance of {@link DescribeVolumesSetResponseType }
+     * 
+     */
     public DescribeVolumesSetResponseType createDescribeVolumesSetResponseType() {
         return new DescribeVolumesSetResponseType();
     }
@@ -1023,10 +1417,18 @@ public class ObjectFactory {
         return new MonitorInstancesSetItemType();
     }
 
+    /**
+     * Create an instance of {@link RunningInstancesItemType }
+     * 
+     */
     public RunningInstancesItemType createRunningInstancesItemType() {
         return new RunningInstancesItemType();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesExecutableBySetType }
+     * 
+     */
     public DescribeImagesExecutableBySetType createDescribeImagesExecutableBySetType() {
         return new DescribeImagesExecutableBySetType();
     }
@@ -1035,6 +1437,10 @@ public class ObjectFactory {
         return new DescribeSnapshotsRestorableBySetType();
     }
 
+    /**
+     * Create an instance of {@link UserIdGroupPairSetType }
+     * 
+     */
     public UserIdGroupPairSetType createUserIdGroupPairSetType() {
         return new UserIdGroupPairSetType();
     }
@@ -1047,6 +1453,10 @@ public class ObjectFactory {
         return new DescribeReservedInstancesSetItemType();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesInfoType }
+     * 
+     */
     public DescribeImagesInfoType createDescribeImagesInfoType() {
         return new DescribeImagesInfoType();
     }
@@ -1063,10 +1473,18 @@ public class ObjectFactory {
         return new RegionItemType();
     }
 
+    /**
+     * Create an instance of {@link ResetImageAttribute }
+     * 
+     */
     public ResetImageAttribute createResetImageAttribute() {
         return new ResetImageAttribute();
     }
 
+    /**
+     * Create an instance of {@link ActivateHostedProductResponse }
+     * 
+     */
     public ActivateHostedProductResponse createActivateHostedProductResponse() {
         return new ActivateHostedProductResponse();
     }
@@ -1075,10 +1493,18 @@ public class ObjectFactory {
         return new CancelSpotInstanceRequestsResponseSetItemType();
     }
 
+    /**
+     * Create an instance of {@link DescribeAddressesInfoType }
+     * 
+     */
     public DescribeAddressesInfoType createDescribeAddressesInfoType() {
         return new DescribeAddressesInfoType();
     }
 
+    /**
+     * Create an instance of {@link ConfirmProductInstance }
+     * 
+     */
     public ConfirmProductInstance createConfirmProductInstance() {
         return new ConfirmProductInstance();
     }
@@ -1087,6 +1513,10 @@ public class ObjectFactory {
         return new DeletePlacementGroupResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesOwnerType }
+     * 
+     */
     public DescribeImagesOwnerType createDescribeImagesOwnerType() {
         return new DescribeImagesOwnerType();
     }
@@ -1111,6 +1541,10 @@ public class ObjectFactory {
         return new CreatePlacementGroupResponse();
     }
 
+    /**
+     * Create an instance of {@link ActivateDesktopProduct }
+     * 
+     */
     public ActivateDesktopProduct createActivateDesktopProduct() {
         return new ActivateDesktopProduct();
     }
@@ -1119,6 +1553,10 @@ public class ObjectFactory {
         return new CustomerGatewaySetType();
     }
 
+    /**
+     * Create an instance of {@link DeleteSecurityGroupResponse }
+     * 
+     */
     public DeleteSecurityGroupResponse createDeleteSecurityGroupResponse() {
         return new DeleteSecurityGroupResponse();
     }
@@ -1142,11 +1580,19 @@ public class ObjectFactory {
     /**
      * The nested Response.Errors.Error is a different class from the package-level Error created
      * by createError. Each has its own factory method, and the two are not interchangeable.
+     * Create an instance of {@link Response.Errors.Error }
      */
     public Response.Errors.Error createResponseErrorsError() {
+        // Error here is a nested class of Response.Errors and must stay qualified. It is a
+        // different type from the package-level Error built by createError, and the two are not
+        // interchangeable when marshalled.
         return new Response.Errors.Error();
     }
 
+    /**
+     * Create an instance of {@link BlockDeviceMappingItemType }
+     * 
+     */
     public BlockDeviceMappingItemType createBlockDeviceMappingItemType() {
         return new BlockDeviceMappingItemType();
     }
@@ -1163,6 +1609,10 @@ public class ObjectFactory {
         return new ResetInstanceAttribute();
     }
 
+    /**
+     * Create an instance of {@link VerifyProductSubscriptionByTokensResult }
+     * 
+     */
     public VerifyProductSubscriptionByTokensResult createVerifyProductSubscriptionByTokensResult() {
         return new VerifyProductSubscriptionByTokensResult();
     }
@@ -1175,14 +1625,26 @@ public class ObjectFactory {
         return new SpotDatafeedSubscriptionType();
     }
 
+    /**
+     * Create an instance of {@link DescribeVolumesResponse }
+     * 
+     */
     public DescribeVolumesResponse createDescribeVolumesResponse() {
         return new DescribeVolumesResponse();
     }
 
+    /**
+     * Create an instance of {@link VerifyProductSubscriptionByTokens }
+     * 
+     */
     public VerifyProductSubscriptionByTokens createVerifyProductSubscriptionByTokens() {
         return new VerifyProductSubscriptionByTokens();
     }
 
+    /**
+     * Create an instance of {@link ReservationSetType }
+     * 
+     */
     public ReservationSetType createReservationSetType() {
         return new ReservationSetType();
     }
@@ -1191,10 +1653,18 @@ public class ObjectFactory {
         return new DeleteVpnGateway();
     }
 
+    /**
+     * Create an instance of {@link DescribeInstancesInfoType }
+     * 
+     */
     public DescribeInstancesInfoType createDescribeInstancesInfoType() {
         return new DescribeInstancesInfoType();
     }
 
+    /**
+     * Create an instance of {@link GetActiveSubscriptionsByPidResponse }
+     * 
+     */
     public GetActiveSubscriptionsByPidResponse createGetActiveSubscriptionsByPidResponse() {
         return new GetActiveSubscriptionsByPidResponse();
     }
@@ -1203,26 +1673,50 @@ public class ObjectFactory {
         return new DescribeReservedInstancesOfferingsResponseSetType();
     }
 
+    /**
+     * Create an instance of {@link RefreshUserTokenResult }
+     * 
+     */
     public RefreshUserTokenResult createRefreshUserTokenResult() {
         return new RefreshUserTokenResult();
     }
 
+    /**
+     * Create an instance of {@link BlockDeviceMappingType }
+     * 
+     */
     public BlockDeviceMappingType createBlockDeviceMappingType() {
         return new BlockDeviceMappingType();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesResponseItemType }
+     * 
+     */
     public DescribeImagesResponseItemType createDescribeImagesResponseItemType() {
         return new DescribeImagesResponseItemType();
     }
 
+    /**
+     * Create an instance of {@link RevokeSecurityGroupIngress }
+     * 
+     */
     public RevokeSecurityGroupIngress createRevokeSecurityGroupIngress() {
         return new RevokeSecurityGroupIngress();
     }
 
+    /**
+     * Create an instance of {@link DescribeSnapshotsResponse }
+     * 
+     */
     public DescribeSnapshotsResponse createDescribeSnapshotsResponse() {
         return new DescribeSnapshotsResponse();
     }
 
+    /**
+     * Create an instance of {@link LaunchPermissionOperationType }
+     * 
+     */
     public LaunchPermissionOperationType createLaunchPermissionOperationType() {
         return new LaunchPermissionOperationType();
     }
@@ -1231,6 +1725,10 @@ public class ObjectFactory {
         return new DescribeSubnets();
     }
 
+    /**
+     * Create an instance of {@link RunningInstancesSetType }
+     * 
+     */
     public RunningInstancesSetType createRunningInstancesSetType() {
         return new RunningInstancesSetType();
     }
@@ -1243,6 +1741,10 @@ public class ObjectFactory {
         return new SubnetSetType();
     }
 
+    /**
+     * Create an instance of {@link VerifyProductSubscriptionByPidResponse }
+     * 
+     */
     public VerifyProductSubscriptionByPidResponse createVerifyProductSubscriptionByPidResponse() {
         return new VerifyProductSubscriptionByPidResponse();
     }
@@ -1255,10 +1757,18 @@ public class ObjectFactory {
         return new DescribeVpnConnectionsResponse();
     }
 
+    /**
+     * Create an instance of {@link CreateSnapshot }
+     * 
+     */
     public CreateSnapshot createCreateSnapshot() {
         return new CreateSnapshot();
     }
 
+    /**
+     * Create an instance of {@link RebootInstancesInfoType }
+     * 
+     */
     public RebootInstancesInfoType createRebootInstancesInfoType() {
         return new RebootInstancesInfoType();
     }
@@ -1279,6 +1789,10 @@ public class ObjectFactory {
         return new DescribeDhcpOptions();
     }
 
+    /**
+     * Create an instance of {@link DescribeKeyPairs }
+     * 
+     */
     public DescribeKeyPairs createDescribeKeyPairs() {
         return new DescribeKeyPairs();
     }
@@ -1287,7 +1801,14 @@ public class ObjectFactory {
         return new AttachmentType();
     }
 
+    /**
+     * Create an instance of {@link DescribeAddressesResponseItemType }
+     * 
+     */
     public DescribeAddressesResponseItemType createDescribeAddressesResponseItemType() {
+        // Each create method returns a fresh instance with no caching, so the caller owns the
+        // object and may change it freely. The class carries @XmlRegistry, which lets JAXB find
+        // these methods when it builds a context for this package.
         return new DescribeAddressesResponseItemType();
     }
 
@@ -1295,6 +1816,10 @@ public class ObjectFactory {
         return new AssociateDhcpOptions();
     }
 
+    /**
+     * Create an instance of {@link DescribeImages }
+     * 
+     */
     public DescribeImages createDescribeImages() {
         return new DescribeImages();
     }
@@ -1303,6 +1828,10 @@ public class ObjectFactory {
         return new DescribePlacementGroups();
     }
 
+    /**
+     * Create an instance of {@link CreateSecurityGroupResponse }
+     * 
+     */
     public CreateSecurityGroupResponse createCreateSecurityGroupResponse() {
         return new CreateSecurityGroupResponse();
     }
@@ -1311,10 +1840,18 @@ public class ObjectFactory {
         return new SubnetIdSetItemType();
     }
 
+    /**
+     * Create an instance of {@link AttributeValueType }
+     * 
+     */
     public AttributeValueType createAttributeValueType() {
         return new AttributeValueType();
     }
 
+    /**
+     * Create an instance of {@link DeleteVolumeResponse }
+     * 
+     */
     public DeleteVolumeResponse createDeleteVolumeResponse() {
         return new DeleteVolumeResponse();
     }
@@ -1323,10 +1860,18 @@ public class ObjectFactory {
         return new DeleteDhcpOptionsResponse();
     }
 
+    /**
+     * Create an instance of {@link ActivateDesktopProductResponse }
+     * 
+     */
     public ActivateDesktopProductResponse createActivateDesktopProductResponse() {
         return new ActivateDesktopProductResponse();
     }
 
+    /**
+     * Create an instance of {@link AttachmentSetResponseType }
+     * 
+     */
     public AttachmentSetResponseType createAttachmentSetResponseType() {
         return new AttachmentSetResponseType();
     }
@@ -1339,6 +1884,10 @@ public class ObjectFactory {
         return new CancelSpotInstanceRequests();
     }
 
+    /**
+     * Create an instance of {@link ProductCodesSetType }
+     * 
+     */
     public ProductCodesSetType createProductCodesSetType() {
         return new ProductCodesSetType();
     }
@@ -1351,6 +1900,10 @@ public class ObjectFactory {
         return new CreateVpnGatewayResponse();
     }
 
+    /**
+     * Create an instance of {@link DeregisterImageResponse }
+     * 
+     */
     public DeregisterImageResponse createDeregisterImageResponse() {
         return new DeregisterImageResponse();
     }
@@ -1359,14 +1912,26 @@ public class ObjectFactory {
         return new VpnGatewaySetType();
     }
 
+    /**
+     * Create an instance of {@link ProductCodeItemType }
+     * 
+     */
     public ProductCodeItemType createProductCodeItemType() {
         return new ProductCodeItemType();
     }
 
+    /**
+     * Create an instance of {@link DescribeImageAttribute }
+     * 
+     */
     public DescribeImageAttribute createDescribeImageAttribute() {
         return new DescribeImageAttribute();
     }
 
+    /**
+     * Create an instance of {@link DescribeVolumesSetType }
+     * 
+     */
     public DescribeVolumesSetType createDescribeVolumesSetType() {
         return new DescribeVolumesSetType();
     }
@@ -1375,14 +1940,26 @@ public class ObjectFactory {
         return new StartInstancesResponse();
     }
 
+    /**
+     * Create an instance of {@link AvailabilityZoneSetType }
+     * 
+     */
     public AvailabilityZoneSetType createAvailabilityZoneSetType() {
         return new AvailabilityZoneSetType();
     }
 
+    /**
+     * Create an instance of {@link UserIdGroupPairType }
+     * 
+     */
     public UserIdGroupPairType createUserIdGroupPairType() {
         return new UserIdGroupPairType();
     }
 
+    /**
+     * Create an instance of {@link DescribeAddressesItemType }
+     * 
+     */
     public DescribeAddressesItemType createDescribeAddressesItemType() {
         return new DescribeAddressesItemType();
     }
@@ -1395,14 +1972,26 @@ public class ObjectFactory {
         return new DescribePlacementGroupsInfoType();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesResponse }
+     * 
+     */
     public DescribeImagesResponse createDescribeImagesResponse() {
         return new DescribeImagesResponse();
     }
 
+    /**
+     * Create an instance of {@link RebootInstancesResponse }
+     * 
+     */
     public RebootInstancesResponse createRebootInstancesResponse() {
         return new RebootInstancesResponse();
     }
 
+    /**
+     * Create an instance of {@link DescribeImagesExecutableByType }
+     * 
+     */
     public DescribeImagesExecutableByType createDescribeImagesExecutableByType() {
         return new DescribeImagesExecutableByType();
     }
@@ -1419,6 +2008,10 @@ public class ObjectFactory {
         return new RegionSetType();
     }
 
+    /**
+     * Create an instance of {@link ProductCodesSetItemType }
+     * 
+     */
     public ProductCodesSetItemType createProductCodesSetItemType() {
         return new ProductCodesSetItemType();
     }
@@ -1447,6 +2040,10 @@ public class ObjectFactory {
         return new DescribeSpotPriceHistoryResponse();
     }
 
+    /**
+     * Create an instance of {@link RebootInstancesItemType }
+     * 
+     */
     public RebootInstancesItemType createRebootInstancesItemType() {
         return new RebootInstancesItemType();
     }
@@ -1459,10 +2056,18 @@ public class ObjectFactory {
         return new VpcIdSetItemType();
     }
 
+    /**
+     * Create an instance of {@link DeleteVolume }
+     * 
+     */
     public DeleteVolume createDeleteVolume() {
         return new DeleteVolume();
     }
 
+    /**
+     * Create an instance of {@link DeleteSecurityGroup }
+     * 
+     */
     public DeleteSecurityGroup createDeleteSecurityGroup() {
         return new DeleteSecurityGroup();
     }
@@ -1479,10 +2084,18 @@ public class ObjectFactory {
         return new DeleteDhcpOptions();
     }
 
+    /**
+     * Create an instance of {@link ResetImageAttributeResponse }
+     * 
+     */
     public ResetImageAttributeResponse createResetImageAttributeResponse() {
         return new ResetImageAttributeResponse();
     }
 
+    /**
+     * Create an instance of {@link ReleaseAddress }
+     * 
+     */
     public ReleaseAddress createReleaseAddress() {
         return new ReleaseAddress();
     }
@@ -1491,6 +2104,10 @@ public class ObjectFactory {
         return new StartInstances();
     }
 
+    /**
+     * Create an instance of {@link DetachVolume }
+     * 
+     */
     public DetachVolume createDetachVolume() {
         return new DetachVolume();
     }
@@ -1499,18 +2116,34 @@ public class ObjectFactory {
         return new DeletePlacementGroup();
     }
 
+    /**
+     * Create an instance of {@link DescribeKeyPairsItemType }
+     * 
+     */
     public DescribeKeyPairsItemType createDescribeKeyPairsItemType() {
         return new DescribeKeyPairsItemType();
     }
 
+    /**
+     * Create an instance of {@link TerminateInstances }
+     * 
+     */
     public TerminateInstances createTerminateInstances() {
         return new TerminateInstances();
     }
 
+    /**
+     * Create an instance of {@link GetActiveSubscriptionsByPid }
+     * 
+     */
     public GetActiveSubscriptionsByPid createGetActiveSubscriptionsByPid() {
         return new GetActiveSubscriptionsByPid();
     }
 
+    /**
+     * Create an instance of {@link LaunchPermissionItemType }
+     * 
+     */
     public LaunchPermissionItemType createLaunchPermissionItemType() {
         return new LaunchPermissionItemType();
     }
@@ -1527,6 +2160,10 @@ public class ObjectFactory {
         return new LicenseIdSetItemType();
     }
 
+    /**
+     * Create an instance of {@link AvailabilityZoneItemType }
+     * 
+     */
     public AvailabilityZoneItemType createAvailabilityZoneItemType() {
         return new AvailabilityZoneItemType();
     }
@@ -1539,6 +2176,10 @@ public class ObjectFactory {
         return new DescribeReservedInstancesOfferings();
     }
 
+    /**
+     * Create an instance of {@link ModifyImageAttributeResponse }
+     * 
+     */
     public ModifyImageAttributeResponse createModifyImageAttributeResponse() {
         return new ModifyImageAttributeResponse();
     }
@@ -1547,6 +2188,10 @@ public class ObjectFactory {
         return new DeleteVpcResponse();
     }
 
+    /**
+     * Create an instance of {@link GetConsoleOutputResponse }
+     * 
+     */
     public GetConsoleOutputResponse createGetConsoleOutputResponse() {
         return new GetConsoleOutputResponse();
     }
@@ -1654,6 +2299,7 @@ public class ObjectFactory {
      *            Java instance representing xml element's value.
      * @return the new instance of {@link JAXBElement } {@code <}{@link String }{@code >}
      *         }
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      */
     @XmlElementDecl(namespace = "http://ec2.amazonaws.com/doc/2010-06-15/", name = "data", scope = UserDataType.class)
     public JAXBElement<String> createUserDataTypeData(String value) {
@@ -1662,8 +2308,380 @@ public class ObjectFactory {
         // declaration. The scope argument must stay equal to the annotation's scope, or the
         // element will not match its declaration. The value is kept as a plain String, and this
         // method applies no encoding or decoding.
+        // The scope argument, UserDataType.class, must match the scope in the annotation above.
+        // With that scope, a "data" element counts as this declaration only when it is a child of
+        // UserDataType. Passing null instead would describe a global element, which disagrees with
+        // the registered declaration. A null value is accepted and yields an element whose isNil()
+        // is true.
         return new JAXBElement<String>(_UserDataTypeData_QNAME, String.class,
                 UserDataType.class, value);
+    }
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.cymelia.amazonws.typica.jaxb
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AddGrantResponse }
+     * 
+     */
+    public AddGrantResponse createAddGrantResponse() {
+        return new AddGrantResponse();
+    }
+
+    /**
+     * Create an instance of {@link DeleteMessage }
+     * 
+     */
+    public DeleteMessage createDeleteMessage() {
+        return new DeleteMessage();
+    }
+
+    /**
+     * Create an instance of {@link SendMessageResponse }
+     * 
+     */
+    public SendMessageResponse createSendMessageResponse() {
+        return new SendMessageResponse();
+    }
+
+    /**
+     * Create an instance of {@link DeleteQueueResponse }
+     * 
+     */
+    public DeleteQueueResponse createDeleteQueueResponse() {
+        return new DeleteQueueResponse();
+    }
+
+    /**
+     * Create an instance of {@link SetQueueAttributes }
+     * 
+     */
+    public SetQueueAttributes createSetQueueAttributes() {
+        return new SetQueueAttributes();
+    }
+
+    /**
+     * Create an instance of {@link DeleteQueue }
+     * 
+     */
+    public DeleteQueue createDeleteQueue() {
+        return new DeleteQueue();
+    }
+
+    /**
+     * Create an instance of {@link CreateQueueResponse }
+     * 
+     */
+    public CreateQueueResponse createCreateQueueResponse() {
+        return new CreateQueueResponse();
+    }
+
+    /**
+     * Create an instance of {@link RemoveGrant }
+     * 
+     */
+    public RemoveGrant createRemoveGrant() {
+        return new RemoveGrant();
+    }
+
+    /**
+     * Create an instance of {@link ListQueues }
+     * 
+     */
+    public ListQueues createListQueues() {
+        return new ListQueues();
+    }
+
+    /**
+     * Create an instance of {@link TerminateInstancesResponseInfoType }
+     * 
+     */
+    public TerminateInstancesResponseInfoType createTerminateInstancesResponseInfoType() {
+        return new TerminateInstancesResponseInfoType();
+    }
+
+    /**
+     * Create an instance of {@link ReceiveMessage }
+     * 
+     */
+    public ReceiveMessage createReceiveMessage() {
+        return new ReceiveMessage();
+    }
+
+    /**
+     * Create an instance of {@link PeekMessageResponse }
+     * 
+     */
+    public PeekMessageResponse createPeekMessageResponse() {
+        return new PeekMessageResponse();
+    }
+
+    /**
+     * Create an instance of {@link ChangeMessageVisibilityResponse }
+     * 
+     */
+    public ChangeMessageVisibilityResponse createChangeMessageVisibilityResponse() {
+        return new ChangeMessageVisibilityResponse();
+    }
+
+    /**
+     * Create an instance of {@link ReceiveMessageResponse }
+     * 
+     */
+    public ReceiveMessageResponse createReceiveMessageResponse() {
+        return new ReceiveMessageResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetQueueAttributes }
+     * 
+     */
+    public GetQueueAttributes createGetQueueAttributes() {
+        return new GetQueueAttributes();
+    }
+
+    /**
+     * Create an instance of {@link GetVisibilityTimeout }
+     * 
+     */
+    public GetVisibilityTimeout createGetVisibilityTimeout() {
+        return new GetVisibilityTimeout();
+    }
+
+    /**
+     * Create an instance of {@link TerminateInstancesItemType }
+     * 
+     */
+    public TerminateInstancesItemType createTerminateInstancesItemType() {
+        return new TerminateInstancesItemType();
+    }
+
+    /**
+     * Create an instance of {@link SetVisibilityTimeout }
+     * 
+     */
+    public SetVisibilityTimeout createSetVisibilityTimeout() {
+        return new SetVisibilityTimeout();
+    }
+
+    /**
+     * Create an instance of {@link CreateQueue }
+     * 
+     */
+    public CreateQueue createCreateQueue() {
+        return new CreateQueue();
+    }
+
+    /**
+     * Create an instance of {@link TerminateInstancesResponseItemType }
+     * 
+     */
+    public TerminateInstancesResponseItemType createTerminateInstancesResponseItemType() {
+        return new TerminateInstancesResponseItemType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeMessageVisibility }
+     * 
+     */
+    public ChangeMessageVisibility createChangeMessageVisibility() {
+        return new ChangeMessageVisibility();
+    }
+
+    /**
+     * Create an instance of {@link Grant }
+     * 
+     */
+    public Grant createGrant() {
+        return new Grant();
+    }
+
+    /**
+     * Create an instance of {@link TerminateInstancesInfoType }
+     * 
+     */
+    public TerminateInstancesInfoType createTerminateInstancesInfoType() {
+        return new TerminateInstancesInfoType();
+    }
+
+    /**
+     * Create an instance of {@link PeekMessage }
+     * 
+     */
+    public PeekMessage createPeekMessage() {
+        return new PeekMessage();
+    }
+
+    /**
+     * Create an instance of {@link AmazonCredential }
+     * 
+     */
+    public AmazonCredential createAmazonCredential() {
+        return new AmazonCredential();
+    }
+
+    /**
+     * Create an instance of {@link ListQueuesResponse }
+     * 
+     */
+    public ListQueuesResponse createListQueuesResponse() {
+        return new ListQueuesResponse();
+    }
+
+    /**
+     * Create an instance of {@link DeleteMessageResponse }
+     * 
+     */
+    public DeleteMessageResponse createDeleteMessageResponse() {
+        return new DeleteMessageResponse();
+    }
+
+    /**
+     * Create an instance of {@link RemoveGrantResponse }
+     * 
+     */
+    public RemoveGrantResponse createRemoveGrantResponse() {
+        return new RemoveGrantResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetQueueAttributesResponse }
+     * 
+     */
+    public GetQueueAttributesResponse createGetQueueAttributesResponse() {
+        return new GetQueueAttributesResponse();
+    }
+
+    /**
+     * Create an instance of {@link ResponseStatus }
+     * 
+     */
+    public ResponseStatus createResponseStatus() {
+        return new ResponseStatus();
+    }
+
+    /**
+     * Create an instance of {@link SetQueueAttributesResponse }
+     * 
+     */
+    public SetQueueAttributesResponse createSetQueueAttributesResponse() {
+        return new SetQueueAttributesResponse();
+    }
+
+    /**
+     * Create an instance of {@link AttributedValue }
+     * 
+     */
+    public AttributedValue createAttributedValue() {
+        return new AttributedValue();
+    }
+
+    /**
+     * Create an instance of {@link SendMessage }
+     * 
+     */
+    public SendMessage createSendMessage() {
+        return new SendMessage();
+    }
+
+    /**
+     * Create an instance of {@link ListGrants }
+     * 
+     */
+    public ListGrants createListGrants() {
+        return new ListGrants();
+    }
+
+    /**
+     * Create an instance of {@link CanonicalUser }
+     * 
+     */
+    public CanonicalUser createCanonicalUser() {
+        return new CanonicalUser();
+    }
+
+    /**
+     * Create an instance of {@link Group }
+     * 
+     */
+    public Group createGroup() {
+        return new Group();
+    }
+
+    /**
+     * Create an instance of {@link AmazonCustomerByEmail }
+     * 
+     */
+    public AmazonCustomerByEmail createAmazonCustomerByEmail() {
+        return new AmazonCustomerByEmail();
+    }
+
+    /**
+     * Create an instance of {@link GetVisibilityTimeoutResponse }
+     * 
+     */
+    public GetVisibilityTimeoutResponse createGetVisibilityTimeoutResponse() {
+        return new GetVisibilityTimeoutResponse();
+    }
+
+    /**
+     * Create an instance of {@link SetVisibilityTimeoutResponse }
+     * 
+     */
+    public SetVisibilityTimeoutResponse createSetVisibilityTimeoutResponse() {
+        return new SetVisibilityTimeoutResponse();
+    }
+
+    /**
+     * Create an instance of {@link ListGrantsResponse }
+     * 
+     */
+    public ListGrantsResponse createListGrantsResponse() {
+        return new ListGrantsResponse();
+    }
+
+    /**
+     * Create an instance of {@link Message }
+     * 
+     */
+    public Message createMessage() {
+        return new Message();
+    }
+
+    /**
+     * Create an instance of {@link AddGrant }
+     * 
+     */
+    public AddGrant createAddGrant() {
+        return new AddGrant();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://queue.amazonaws.com/doc/2007-05-01/", name = "MessageId")
+    public JAXBElement<String> createMessageId(String value) {
+        // Scope is null because the annotation declares MessageId as a global element with no
+        // enclosing type. The value may be null, which gives a nil element rather than an
+        // exception.
+        return new JAXBElement<String>(_MessageId_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://queue.amazonaws.com/doc/2007-05-01/", name = "MessageBody")
+    public JAXBElement<String> createMessageBody(String value) {
+        // Global declaration like MessageId, in the same namespace. The declaredType is
+        // String.class, so the body is written as simple text content with no type-specific
+        // mapping.
+        return new JAXBElement<String>(_MessageBody_QNAME, String.class, null, value);
     }
 
 }
