@@ -1,0 +1,25 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteKeyPairType", propOrder = {"keyName"})
+@XmlRootElement(name = "DeleteKeyPair")
+public class DeleteKeyPair {
+
+    @XmlElement(required = true)
+    protected String keyName;
+
+    public String getKeyName() {
+        return keyName;
+    }
+
+    public void setKeyName(String value) {
+        this.keyName = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescribeKeyPairsItemType", propOrder = {"keyName"})
+public class DescribeKeyPairsItemType {
+
+    @XmlElement(required = true)
+    protected String keyName;
+
+    public String getKeyName() {
+        return keyName;
+    }
+
+    public void setKeyName(String value) {
+        this.keyName = value;
+    }
+
+}

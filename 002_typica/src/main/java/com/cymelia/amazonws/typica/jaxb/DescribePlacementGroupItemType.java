@@ -1,0 +1,23 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescribePlacementGroupItemType", propOrder = {"groupName"})
+public class DescribePlacementGroupItemType {
+
+    @XmlElement(required = true)
+    protected String groupName;
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String value) {
+        this.groupName = value;
+    }
+
+}
