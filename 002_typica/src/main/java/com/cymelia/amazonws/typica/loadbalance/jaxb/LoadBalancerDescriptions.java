@@ -1,0 +1,25 @@
+package com.cymelia.amazonws.typica.loadbalance.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoadBalancerDescriptions", propOrder = {"members"})
+public class LoadBalancerDescriptions {
+
+    @XmlElement(name = "member")
+    protected List<LoadBalancerDescription> members;
+
+    public List<LoadBalancerDescription> getMembers() {
+        if (members == null) {
+            members = new ArrayList<>();
+        }
+        return this.members;
+    }
+
+}
