@@ -1,0 +1,35 @@
+package com.cymelia.amazonws.typica.fps.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"tokenId", "reasonText"})
+@XmlRootElement(name = "CancelTokenRequest")
+public class CancelTokenRequest {
+
+    @XmlElement(name = "TokenId", required = true)
+    protected String tokenId;
+    @XmlElement(name = "ReasonText")
+    protected String reasonText;
+
+    public String getTokenId() {
+        return tokenId;
+    }
+
+    public void setTokenId(String value) {
+        this.tokenId = value;
+    }
+
+    public String getReasonText() {
+        return reasonText;
+    }
+
+    public void setReasonText(String value) {
+        this.reasonText = value;
+    }
+
+}

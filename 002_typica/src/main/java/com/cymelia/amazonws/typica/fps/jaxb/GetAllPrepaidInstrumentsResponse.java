@@ -1,0 +1,57 @@
+package com.cymelia.amazonws.typica.fps.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"prepaidInstrumentIds", "status", "errors", "requestId"})
+@XmlRootElement(name = "GetAllPrepaidInstrumentsResponse")
+public class GetAllPrepaidInstrumentsResponse {
+
+    @XmlElement(name = "PrepaidInstrumentIds")
+    protected List<String> prepaidInstrumentIds;
+    @XmlElement(name = "Status", required = true)
+    protected String status;
+    @XmlElement(name = "Errors")
+    protected ServiceErrors errors;
+    @XmlElement(name = "RequestId", required = true)
+    protected String requestId;
+
+    public List<String> getPrepaidInstrumentIds() {
+        if (prepaidInstrumentIds == null) {
+            prepaidInstrumentIds = new ArrayList<>();
+        }
+        return this.prepaidInstrumentIds;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+    public ServiceErrors getErrors() {
+        return errors;
+    }
+
+    public void setErrors(ServiceErrors value) {
+        this.errors = value;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+}
