@@ -1,0 +1,25 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteSecurityGroupType", propOrder = {"groupName"})
+@XmlRootElement(name = "DeleteSecurityGroup")
+public class DeleteSecurityGroup {
+
+    @XmlElement(required = true)
+    protected String groupName;
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String value) {
+        this.groupName = value;
+    }
+
+}

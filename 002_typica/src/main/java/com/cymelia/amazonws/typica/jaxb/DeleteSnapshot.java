@@ -1,0 +1,25 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteSnapshotType", propOrder = {"snapshotId"})
+@XmlRootElement(name = "DeleteSnapshot")
+public class DeleteSnapshot {
+
+    @XmlElement(required = true)
+    protected String snapshotId;
+
+    public String getSnapshotId() {
+        return snapshotId;
+    }
+
+    public void setSnapshotId(String value) {
+        this.snapshotId = value;
+    }
+
+}

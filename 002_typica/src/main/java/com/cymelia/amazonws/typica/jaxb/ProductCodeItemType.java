@@ -1,0 +1,23 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductCodeItemType", propOrder = {"productCode"})
+public class ProductCodeItemType {
+
+    @XmlElement(required = true)
+    protected String productCode;
+
+    public String getProductCode() {
+        return productCode;
+    }
+
+    public void setProductCode(String value) {
+        this.productCode = value;
+    }
+
+}

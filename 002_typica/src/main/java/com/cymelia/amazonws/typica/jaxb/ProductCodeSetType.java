@@ -1,0 +1,25 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductCodeSetType", propOrder = {"items"})
+public class ProductCodeSetType {
+
+    @XmlElement(name = "item")
+    protected List<ProductCodeType> items;
+
+    public List<ProductCodeType> getItems() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        return this.items;
+    }
+
+}
