@@ -1,0 +1,40 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", namespace = "http://ls.amazonaws.com/doc/2008-04-28/", propOrder = {
+    "errors",
+    "requestId"
+})
+@XmlRootElement(name = "ErrorResponse", namespace = "http://ls.amazonaws.com/doc/2008-04-28/")
+public class ErrorResponse {
+
+    @XmlElement(name = "Error", namespace = "http://ls.amazonaws.com/doc/2008-04-28/", required = true)
+    protected List<Error> errors;
+    @XmlElement(name = "RequestId", namespace = "http://ls.amazonaws.com/doc/2008-04-28/", required = true)
+    protected String requestId;
+
+    public List<Error> getErrors() {
+        if (errors == null) {
+            errors = new ArrayList<>();
+        }
+        return this.errors;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+}

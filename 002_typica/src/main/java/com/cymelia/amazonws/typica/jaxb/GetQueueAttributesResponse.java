@@ -1,0 +1,40 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", propOrder = {
+    "attributedValues",
+    "responseStatus"
+})
+@XmlRootElement(name = "GetQueueAttributesResponse", namespace = "http://queue.amazonaws.com/doc/2007-05-01/")
+public class GetQueueAttributesResponse {
+
+    @XmlElement(name = "AttributedValue", namespace = "http://queue.amazonaws.com/doc/2007-05-01/")
+    protected List<AttributedValue> attributedValues;
+    @XmlElement(name = "ResponseStatus", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
+    protected ResponseStatus responseStatus;
+
+    public List<AttributedValue> getAttributedValues() {
+        if (attributedValues == null) {
+            attributedValues = new ArrayList<>();
+        }
+        return this.attributedValues;
+    }
+
+    public ResponseStatus getResponseStatus() {
+        return responseStatus;
+    }
+
+    public void setResponseStatus(ResponseStatus value) {
+        this.responseStatus = value;
+    }
+
+}

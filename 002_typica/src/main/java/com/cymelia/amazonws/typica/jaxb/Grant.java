@@ -1,0 +1,36 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Grant", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", propOrder = {
+    "grantee",
+    "permission"
+})
+public class Grant {
+
+    @XmlElement(name = "Grantee", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
+    protected Object grantee;
+    @XmlElement(name = "Permission", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
+    protected String permission;
+
+    public Object getGrantee() {
+        return grantee;
+    }
+
+    public void setGrantee(Object value) {
+        this.grantee = value;
+    }
+
+    public String getPermission() {
+        return permission;
+    }
+
+    public void setPermission(String value) {
+        this.permission = value;
+    }
+
+}

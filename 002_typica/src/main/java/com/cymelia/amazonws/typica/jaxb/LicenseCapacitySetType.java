@@ -1,0 +1,25 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LicenseCapacitySetType", propOrder = {"items"})
+public class LicenseCapacitySetType {
+
+    @XmlElement(name = "item")
+    protected List<LicenseCapacitySetItemType> items;
+
+    public List<LicenseCapacitySetItemType> getItems() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        return this.items;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LicenseIdSetType", propOrder = {"items"})
+public class LicenseIdSetType {
+
+    @XmlElement(name = "item")
+    protected List<LicenseIdSetItemType> items;
+
+    public List<LicenseIdSetItemType> getItems() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        return this.items;
+    }
+
+}

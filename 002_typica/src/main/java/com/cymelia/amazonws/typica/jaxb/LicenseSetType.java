@@ -1,0 +1,25 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LicenseSetType", propOrder = {"items"})
+public class LicenseSetType {
+
+    @XmlElement(name = "item")
+    protected List<LicenseSetItemType> items;
+
+    public List<LicenseSetItemType> getItems() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        return this.items;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.cymelia.amazonws.typica.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", propOrder = {
+    "grantee",
+    "permission"
+})
+@XmlRootElement(name = "RemoveGrant", namespace = "http://queue.amazonaws.com/doc/2007-05-01/")
+public class RemoveGrant {
+
+    @XmlElement(name = "Grantee", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
+    protected Object grantee;
+    @XmlElement(name = "Permission", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
+    protected String permission;
+
+    public Object getGrantee() {
+        return grantee;
+    }
+
+    public void setGrantee(Object value) {
+        this.grantee = value;
+    }
+
+    public String getPermission() {
+        return permission;
+    }
+
+    public void setPermission(String value) {
+        this.permission = value;
+    }
+
+}
