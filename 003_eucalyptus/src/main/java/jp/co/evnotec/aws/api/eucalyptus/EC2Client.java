@@ -8,7 +8,7 @@ import com.amazon.aes.webservices.client.KeyPairInfo;
 import com.amazon.aes.webservices.client.RequestResultPair;
 import com.amazon.aes.webservices.client.ReservationDescription;
 import com.amazon.aes.webservices.client.SecurityGroupDescription;
-import com.amazonaws.ec2.doc._2008_12_01.PlacementRequestType;
+import com.cymelia.amazonws.typica.jaxb.PlacementRequestType;
 
 import java.io.File;
 import java.net.MalformedURLException;

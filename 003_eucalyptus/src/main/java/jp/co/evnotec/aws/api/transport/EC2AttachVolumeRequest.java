@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks to attach a volume to an instance.
+ */
+public class EC2AttachVolumeRequest {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks to authorize ingress to a security group.
+ */
+public class EC2AuthorizeRequest {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * A bundle task of an instance.
+ */
+public class EC2BundleInstance {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks to cancel a bundle task.
+ */
+public class EC2CancelBundleRequest {
+}

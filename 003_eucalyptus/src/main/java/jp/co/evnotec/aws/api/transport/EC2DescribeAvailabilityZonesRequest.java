@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks for the availability zones.
+ */
+public class EC2DescribeAvailabilityZonesRequest {
+}

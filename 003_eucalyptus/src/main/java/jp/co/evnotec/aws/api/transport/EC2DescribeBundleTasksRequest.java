@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks for the bundle tasks.
+ */
+public class EC2DescribeBundleTasksRequest {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks for an attribute of an image.
+ */
+public class EC2DescribeImageAttributeRequest {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks for the regions.
+ */
+public class EC2DescribeRegionsRequest {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks for the snapshots.
+ */
+public class EC2DescribeSnapshotRequest {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks to modify an attribute of an image.
+ */
+public class EC2ModifyAttributeRequest {
+}

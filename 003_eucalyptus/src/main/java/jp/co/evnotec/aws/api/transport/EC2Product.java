@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * A product code confirmed for an instance.
+ */
+public class EC2Product {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks to reboot instances.
+ */
+public class EC2RebootInstancesRequest {
+}

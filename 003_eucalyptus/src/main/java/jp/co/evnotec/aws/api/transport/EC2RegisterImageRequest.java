@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Asks to register an image.
+ */
+public class EC2RegisterImageRequest {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * A reservation of instances.
+ */
+public class EC2Reservation {
+}

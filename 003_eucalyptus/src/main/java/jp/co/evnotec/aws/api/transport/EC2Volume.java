@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * A volume.
+ */
+public class EC2Volume {
+}
