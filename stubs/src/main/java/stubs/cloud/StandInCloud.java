@@ -132,7 +132,7 @@ public class StandInCloud {
      * The "default" security group is always there; a rule for another group creates that group.
      */
     public StandInCloud(int port, Path dataFile) throws IOException, JAXBException {
-        group("default", "default group");
+        groups.put("default", group("default", "default group"));
         for (String line : Files.readAllLines(dataFile)) {
             String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
             if (f[0].equals("zone")) {
