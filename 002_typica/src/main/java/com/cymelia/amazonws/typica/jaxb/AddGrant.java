@@ -15,15 +15,15 @@ import javax.xml.bind.annotation.XmlType;
 public class AddGrant {
 
     @XmlElement(name = "Grantee", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
-    protected Object grantee;
+    protected AmazonCredential grantee;
     @XmlElement(name = "Permission", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
     protected String permission;
 
-    public Object getGrantee() {
+    public AmazonCredential getGrantee() {
         return grantee;
     }
 
-    public void setGrantee(Object value) {
+    public void setGrantee(AmazonCredential value) {
         this.grantee = value;
     }
 

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AmazonCustomerByEmail", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", propOrder = {
     "emailAddress"
 })
-public class AmazonCustomerByEmail {
+public class AmazonCustomerByEmail extends AmazonCredential {
 
     @XmlElement(name = "EmailAddress", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
     protected String emailAddress;

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
     "id",
     "displayName"
 })
-public class CanonicalUser {
+public class CanonicalUser extends AmazonCredential {
 
     @XmlElement(name = "ID", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
     protected String id;

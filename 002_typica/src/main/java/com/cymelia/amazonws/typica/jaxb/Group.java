@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Group", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", propOrder = {
     "uri"
 })
-public class Group {
+public class Group extends AmazonCredential {
 
     @XmlElement(name = "URI", namespace = "http://queue.amazonaws.com/doc/2007-05-01/", required = true)
     protected String uri;
