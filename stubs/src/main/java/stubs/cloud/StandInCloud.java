@@ -410,8 +410,7 @@ public class StandInCloud {
         if (r.getKeyName() != null) {
             select(keyPairs, List.of(r.getKeyName()), "InvalidKeyPair.NotFound", "key pair");
         }
-        List<String> groupNames = r.getGroupSet() == null ? new ArrayList<>()
-                : names(r.getGroupSet().getItems(), GroupItemType::getGroupId);
+        List<String> groupNames = names(r.getGroupSet().getItems(), GroupItemType::getGroupId);
         if (groupNames.isEmpty()) {
             groupNames.add("default");
         }
