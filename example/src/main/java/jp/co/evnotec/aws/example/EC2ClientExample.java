@@ -49,7 +49,8 @@ public class EC2ClientExample {
             EC2Address address = client.allocateAddress();
 
             List<EC2Image> images = client.describeImages(new EC2DescribeImagesRequest());
-            List<EC2AvailabilityZone> zones = client.describeAvailabilityZones(new EC2DescribeAvailabilityZonesRequest());
+            List<EC2AvailabilityZone> zones =
+                    client.describeAvailabilityZones(new EC2DescribeAvailabilityZonesRequest());
             EC2RunInstanceRequest run = new EC2RunInstanceRequest();
             run.setImageId(images.get(0).getImageId());
             run.setMinCount(1);
