@@ -722,14 +722,17 @@ public class EC2Client implements ElasticComputingCloudInterface {
         PlacementRequestType requestType = new PlacementRequestType();
         requestType.setAvailabilityZone(request.getAvailabilityZone());
         try {
-            // Positional call: the nulls fill the arguments this client does not set. The
-            // reservation the service returns is discarded, so callers always get null from this
-            // method.
-            jec2.runInstances(request.getImageId(), request.getMinCount(), request.getMaxCount(), groups, request.getAdditionalInfo(), request.getKeyName(), null, null, request.getInstanceType(), requestType, request.getKernelId(), request.getRamdiskId(), null);
+            // Positional call: the nulls fill the arguments this client does not set.
+            ReservationDescription response = jec2.runInstances(request.getImageId(), request.getMinCount(), request.getMaxCount(), groups, request.getAdditionalInfo(), request.getKeyName(), null, null, request.getInstanceType(), requestType, request.getKernelId(), request.getRamdiskId(), null).getResponse();
+            EC2Reservation reservation = new EC2Reservation();
+            reservation.setReservationId(response.resId);
+            for (ReservationDescription.Instance instance : response.instances) {
+                reservation.getInstanceIds().add(instance.instanceId);
+            }
+            return reservation;
         } catch (Exception e) {
             throw new AwsApiException(e);
         }
-        return null;
     }
 
     /**
