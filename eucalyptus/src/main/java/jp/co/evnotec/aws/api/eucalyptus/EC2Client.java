@@ -98,8 +98,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
         // here does.
         try {
             RequestResultPair<String> address = jec2.allocateAddress();
-            EC2Address rv = new EC2Address(address.getResponse());
-            return rv;
+            return new EC2Address(address.getResponse());
         } catch (Exception e) {
             throw new AwsApiException(e);
         }
@@ -181,13 +180,11 @@ public class EC2Client implements ElasticComputingCloudInterface {
         // private key and certificate files. configureUrl and configureFile must therefore run
         // first, or this throws on a null url or key file. Every failure, including a malformed
         // URL, is rethrown as AwsApiException.
-        Jec2 rv;
         try {
             // The key files are passed by their toString() path, not opened here, so a missing
             // file surfaces only when Jec2 reads it.
-            rv = new Jec2(new URL(this.url), this.privateKey.toString(),
+            this.jec2 = new Jec2(new URL(this.url), this.privateKey.toString(),
                     this.certifiedKey.toString());
-            this.jec2 = rv;
         } catch (MalformedURLException e) {
             throw new AwsApiException(e);
         } catch (Exception e) {
@@ -221,8 +218,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
         try {
             RequestResultPair<KeyPairInfo> keyPair = jec2.createKeyPair(request.getKeyName());
             KeyPairInfo response = keyPair.getResponse();
-            EC2KeyPair pair = new EC2KeyPair(response.keyName, response.keyFingerprint, response.keyMaterial);
-            return pair;
+            return new EC2KeyPair(response.keyName, response.keyFingerprint, response.keyMaterial);
         } catch (Exception e) {
             throw new AwsApiException(e);
         }
