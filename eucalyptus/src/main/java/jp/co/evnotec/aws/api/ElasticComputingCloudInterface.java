@@ -124,7 +124,7 @@ public interface ElasticComputingCloudInterface {
 
     List<EC2Address> disassociateAddress(EC2DisassociateAddressRequest request);
 
-    List<EC2ConsoleOutput> getConsoleOutput(EC2GetConsoleOutputRequest reqeust);
+    List<EC2ConsoleOutput> getConsoleOutput(EC2GetConsoleOutputRequest request);
 
     String getDescription();
 
@@ -140,7 +140,7 @@ public interface ElasticComputingCloudInterface {
 
     List<EC2Image> resetImageAttribute(EC2ResetImageAttributeRequest request);
 
-    List<EC2SecurityGroup> revokeSecurityGroupIngress(EC2RevokeSecurityGroupIngressRequest reqeust);
+    List<EC2SecurityGroup> revokeSecurityGroupIngress(EC2RevokeSecurityGroupIngressRequest request);
 
     EC2Reservation runInstances(EC2RunInstanceRequest request);
 

@@ -613,7 +613,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
      */
     @Override
     public List<EC2ConsoleOutput> getConsoleOutput(
-            EC2GetConsoleOutputRequest reqeust) {
+            EC2GetConsoleOutputRequest request) {
         return null;
     }
 
@@ -702,7 +702,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
      */
     @Override
     public List<EC2SecurityGroup> revokeSecurityGroupIngress(
-            EC2RevokeSecurityGroupIngressRequest reqeust) {
+            EC2RevokeSecurityGroupIngressRequest request) {
         return null;
     }
 
